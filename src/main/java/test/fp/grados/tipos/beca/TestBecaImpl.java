@@ -53,7 +53,6 @@ public class TestBecaImpl extends TestBeca
      * Runs before every test, so listaB and b are rebuilt fresh each time and changes made by one
      * test never reach another.
      */
-    @Override
     @Before
     public void setUp()
     {
@@ -90,7 +89,6 @@ public class TestBecaImpl extends TestBeca
         Assert.assertEquals(tipo, ReflexBeca.getTipo(o));
     }
 
-    @Override
     @Test
     public void testConstructor11()
     {
@@ -102,7 +100,6 @@ public class TestBecaImpl extends TestBeca
         testConstructor1(codigo, tipo);
     }
 
-    @Override
     @Test
     public void testConstructor12()
     {
@@ -114,7 +111,6 @@ public class TestBecaImpl extends TestBeca
         testConstructor1(codigo, tipo);
     }
 
-    @Override
     @Test
     public void testConstructor13()
     {
@@ -126,7 +122,6 @@ public class TestBecaImpl extends TestBeca
         testConstructor1(codigo, tipo);
     }
 
-    @Override
     @Test
     public void testConstructor14()
     {
@@ -160,7 +155,6 @@ public class TestBecaImpl extends TestBeca
      * Each exceptional test sets exactly one field to an invalid value and takes the rest from
      * valid data set 1. That way, the expected exception can only come from the invalid field.
      */
-    @Override
     @Test
     public void testConstructorExcepcional11()
     {
@@ -189,7 +183,6 @@ public class TestBecaImpl extends TestBeca
                 });
     }
 
-    @Override
     @Test
     public void testConstructorExcepcional12()
     {
@@ -212,7 +205,6 @@ public class TestBecaImpl extends TestBeca
                 });
     }
 
-    @Override
     @Test
     public void testConstructorExcepcional13()
     {
@@ -235,7 +227,6 @@ public class TestBecaImpl extends TestBeca
                 });
     }
 
-    @Override
     @Test
     public void testConstructorExcepcional14()
     {
@@ -262,7 +253,6 @@ public class TestBecaImpl extends TestBeca
      * The data indices here are deliberately not in test-number order. What matters is only that
      * each valid data set 1 to 4 is covered once.
      */
-    @Override
     @Test
     public void testConstructor21()
     {
@@ -276,7 +266,6 @@ public class TestBecaImpl extends TestBeca
         testConstructor2(codigo, cuantiatotal, duracion, tipo);
     }
 
-    @Override
     @Test
     public void testConstructor22()
     {
@@ -290,7 +279,6 @@ public class TestBecaImpl extends TestBeca
         testConstructor2(codigo, cuantiatotal, duracion, tipo);
     }
 
-    @Override
     @Test
     public void testConstructor23()
     {
@@ -304,7 +292,6 @@ public class TestBecaImpl extends TestBeca
         testConstructor2(codigo, cuantiatotal, duracion, tipo);
     }
 
-    @Override
     @Test
     public void testConstructor24()
     {
@@ -334,7 +321,6 @@ public class TestBecaImpl extends TestBeca
      * Full-constructor counterpart of the two-argument exceptional tests. Tests 21 to 24 vary the
      * invalid codigo and keep cuantia, duracion and tipo valid.
      */
-    @Override
     @Test
     public void testConstructorExcepcional21()
     {
@@ -359,7 +345,6 @@ public class TestBecaImpl extends TestBeca
                 });
     }
 
-    @Override
     @Test
     public void testConstructorExcepcional22()
     {
@@ -384,7 +369,6 @@ public class TestBecaImpl extends TestBeca
                 });
     }
 
-    @Override
     @Test
     public void testConstructorExcepcional23()
     {
@@ -409,7 +393,6 @@ public class TestBecaImpl extends TestBeca
                 });
     }
 
-    @Override
     @Test
     public void testConstructorExcepcional24()
     {
@@ -437,7 +420,6 @@ public class TestBecaImpl extends TestBeca
     /**
      * Tests 25 to 28 keep codigo, duracion and tipo valid and use invalid total amounts 1 to 4.
      */
-    @Override
     @Test
     public void testConstructorExcepcional25()
     {
@@ -466,7 +448,6 @@ public class TestBecaImpl extends TestBeca
                 });
     }
 
-    @Override
     @Test
     public void testConstructorExcepcional26()
     {
@@ -493,7 +474,6 @@ public class TestBecaImpl extends TestBeca
                 });
     }
 
-    @Override
     @Test
     public void testConstructorExcepcional27()
     {
@@ -520,7 +500,6 @@ public class TestBecaImpl extends TestBeca
                 });
     }
 
-    @Override
     @Test
     public void testConstructorExcepcional28()
     {
@@ -550,7 +529,6 @@ public class TestBecaImpl extends TestBeca
     /**
      * Tests 29 to 212 keep codigo, cuantia and tipo valid and use invalid durations 1 to 4.
      */
-    @Override
     @Test
     public void testConstructorExcepcional29()
     {
@@ -579,7 +557,6 @@ public class TestBecaImpl extends TestBeca
                 });
     }
 
-    @Override
     @Test
     public void testConstructorExcepcional210()
     {
@@ -606,7 +583,6 @@ public class TestBecaImpl extends TestBeca
                 });
     }
 
-    @Override
     @Test
     public void testConstructorExcepcional211()
     {
@@ -633,7 +609,6 @@ public class TestBecaImpl extends TestBeca
                 });
     }
 
-    @Override
     @Test
     public void testConstructorExcepcional212()
     {
@@ -664,7 +639,6 @@ public class TestBecaImpl extends TestBeca
      * Only the first three becas from setUp are checked here. The fourth is built but no toString
      * test uses it.
      */
-    @Override
     @Test
     public void testToString1()
     {
@@ -677,7 +651,6 @@ public class TestBecaImpl extends TestBeca
         testToString(b, codigo, tipo);
     }
 
-    @Override
     @Test
     public void testToString2()
     {
@@ -690,7 +663,6 @@ public class TestBecaImpl extends TestBeca
         testToString(listaB.get(1), codigo, tipo);
     }
 
-    @Override
     @Test
     public void testToString3()
     {

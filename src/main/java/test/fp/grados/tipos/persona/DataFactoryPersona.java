@@ -123,7 +123,7 @@ public class DataFactoryPersona {
                 res=res.plusDays(1);
                 break;
             case 2:
-                res=LocalDate.of(2020,1,1);
+                res=LocalDate.now().plusYears(1);
                 break;
             case 3:
                 res=LocalDate.now();
