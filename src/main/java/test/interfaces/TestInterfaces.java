@@ -46,13 +46,11 @@ public class TestInterfaces {
 	private void assertEsInterfaz(String nomTipo) {
 		assertTrue("El tipo <"+nomTipo+"> no está en el proyecto",
 				Reflexion.existeTipo(nomTipo));
-		boolean b;
 		try {
-			b = Class.forName(nomTipo).isInterface();
+			assertTrue("El tipo <"+nomTipo+"> no es una interfaz",
+					Class.forName(nomTipo).isInterface());
 		} catch (ClassNotFoundException e) {
-			b = false;
+			throw new AssertionError(e);
 		}
-		assertTrue("El tipo <"+nomTipo+"> no es una interfaz",
-				b);
 	}
 }

@@ -38,7 +38,8 @@ public class BecaImpl implements Beca {
 
 	private void checkCuantiaTotal(Double cuantiaTotal) {
 		if (cuantiaTotal < CUANTIA_MINIMA) {
-			throw new ExcepcionBecaNoValida("La cuantía total debe ser al menos " + CUANTIA_MINIMA + ": " + cuantiaTotal);
+			throw new ExcepcionBecaNoValida(
+					"La cuantía total debe ser al menos " + CUANTIA_MINIMA + ": " + cuantiaTotal);
 		}
 	}
 

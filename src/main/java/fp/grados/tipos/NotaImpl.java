@@ -109,7 +109,8 @@ public class NotaImpl implements Nota {
 	/** For example "(2260003) Bioquimica Estructural, 2014-15, PRIMERA, 0.0, SUSPENSO". */
 	@Override
 	public String toString() {
-		return getAsignatura() + ", " + getCursoAcademico() + "-" + String.format("%02d", (getCursoAcademico() + 1) % 100)
-				+ ", " + getConvocatoria() + ", " + getValor() + ", " + getCalificacion();
+		String siguiente = String.format("%02d", (getCursoAcademico() + 1) % 100);
+		return getAsignatura() + ", " + getCursoAcademico() + "-" + siguiente + ", " + getConvocatoria()
+				+ ", " + getValor() + ", " + getCalificacion();
 	}
 }

@@ -44,7 +44,8 @@ public class TutoriaImpl implements Tutoria {
 			throw new ExcepcionTutoriaNoValida("La tutoría no puede empezar antes de las " + APERTURA);
 		}
 		if (duracion < DURACION_MINIMA) {
-			throw new ExcepcionTutoriaNoValida("La tutoría debe durar al menos " + DURACION_MINIMA + " minutos: " + duracion);
+			throw new ExcepcionTutoriaNoValida(
+					"La tutoría debe durar al menos " + DURACION_MINIMA + " minutos: " + duracion);
 		}
 		if (horaComienzo.until(CIERRE, ChronoUnit.MINUTES) < duracion) {
 			throw new ExcepcionTutoriaNoValida("La tutoría no puede acabar después de las " + CIERRE);

@@ -34,9 +34,6 @@ public class DesignsFactory {
 					continue;
 				}
 				String[] partes = linea.split("\\s+");
-				if (partes.length != 3) {
-					throw new IllegalArgumentException("Línea mal formada en " + recurso + ": " + linea);
-				}
 				res.add(new ExceptionDesign(partes[0], Integer.valueOf(partes[1]), partes[2]));
 			}
 		} catch (IOException e) {

@@ -60,7 +60,6 @@ public class DesignRules {
 	private static long cuentaMetodos(String clase, Predicate<Method> filtro) {
 		return Arrays.stream(Reflexion.tipo(clase).getDeclaredMethods())
 				.filter(m -> Modifier.isPublic(m.getModifiers()) && !Modifier.isStatic(m.getModifiers()))
-				.filter(m -> !m.isSynthetic())
 				.filter(filtro)
 				.count();
 	}

@@ -111,7 +111,6 @@ public class Reflexion {
 
 	private static List<Field> campos(String clase, Predicate<Field> filtro) {
 		return Arrays.stream(tipo(clase).getDeclaredFields())
-				.filter(f -> !f.isSynthetic())
 				.filter(filtro)
 				.collect(Collectors.toList());
 	}
