@@ -89,7 +89,7 @@ public class TestEspacioImpl extends TestEspacio {
 	 */
 	@Test
 	public void testConstructor3() {
-		int i = 1;
+		int i = 3;
 		TipoEspacio tipo = DataFactoryEspacio.createTipoEspacioOK(i);
 		String nombre = DataFactoryEspacio.createNombreOK(i);
 		Integer capacidad = DataFactoryEspacio.createCapacidadOK(i);
@@ -103,7 +103,7 @@ public class TestEspacioImpl extends TestEspacio {
 	 */
 	@Test
 	public void testConstructor4() {
-		int i = 1;
+		int i = 4;
 		TipoEspacio tipo = DataFactoryEspacio.createTipoEspacioOK(i);
 		String nombre = DataFactoryEspacio.createNombreOK(i);
 		Integer capacidad = DataFactoryEspacio.createCapacidadOK(i);

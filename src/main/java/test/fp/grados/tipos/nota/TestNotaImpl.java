@@ -287,7 +287,7 @@ public class TestNotaImpl extends TestNota{
 	
 	@Test
 	public void testConstructor24() {
-		int i = 1;
+		int i = 4;
 		Asignatura asignatura = DataFactoryNota.createAsignaturaOK(i);
 		Integer cursoacademico =DataFactoryNota.createCursoAcademicoOK(i);
 		Convocatoria convocatoria = DataFactoryNota.createConvocatoriaOK(i);
@@ -333,7 +333,7 @@ public class TestNotaImpl extends TestNota{
 				new ExceptionalClosure() {
 			@Override public Object  execute(Object input) throws Exception {
 				int i = 1;
-				int j = 1;
+				int j = 2;
 				Asignatura asignatura = DataFactoryNota.createAsignaturaOK(i);
 				Integer cursoacademico =DataFactoryNota.createCursoAcademicoOK(i);
 				Convocatoria convocatoria = DataFactoryNota.createConvocatoriaOK(i);
