@@ -20,7 +20,8 @@ public class ReglasTest {
 	@Test
 	public void testMencionHonorDesdeNueve() {
 		Asignatura a = new AsignaturaImpl("Fisica I", "2260004", 6.0, TipoAsignatura.ANUAL, 1);
-		assertEquals(Calificacion.MATRICULA_DE_HONOR, new NotaImpl(a, 2014, Convocatoria.PRIMERA, 9.0, true).getCalificacion());
+		assertEquals(Calificacion.MATRICULA_DE_HONOR,
+				new NotaImpl(a, 2014, Convocatoria.PRIMERA, 9.0, true).getCalificacion());
 		assertEquals(Calificacion.SOBRESALIENTE, new NotaImpl(a, 2014, Convocatoria.PRIMERA, 9.0).getCalificacion());
 		try {
 			new NotaImpl(a, 2014, Convocatoria.PRIMERA, 8.99, true);
