@@ -66,7 +66,7 @@ public class TestExceptionDesign extends TestCase {
 	@Test
 	public void testNumConstructores(){
 		// testID only labels failure messages, numbered 1 to 4 across the four tests.
-		Integer testID = Integer.valueOf(1);
+		Integer testID = 1;
 		// Existe el tipo?
 		String clase = config.getNombreExcepcion();
 		// Every test checks that the type exists first, so a missing class fails with "La clase no
@@ -81,7 +81,7 @@ public class TestExceptionDesign extends TestCase {
 	
 	@Test
 	public void testTieneConstructorString(){
-		Integer testID = Integer.valueOf(2);
+		Integer testID = 2;
 		// Existe el tipo?
 		String clase = config.getNombreExcepcion();
 		assertExisteTipo(clase, testID);
@@ -98,7 +98,7 @@ public class TestExceptionDesign extends TestCase {
 	
 	@Test
 	public void testTieneConstructorDefecto(){
-		Integer testID = Integer.valueOf(3);
+		Integer testID = 3;
 		// Existe el tipo?
 		String clase = config.getNombreExcepcion();
 		assertExisteTipo(clase, testID);
@@ -115,7 +115,7 @@ public class TestExceptionDesign extends TestCase {
 	
 	@Test
 	public void testExtiendeExcepcion(){
-		Integer testID = Integer.valueOf(4);
+		Integer testID = 4;
 		// Existe el tipo?
 		String clase = config.getNombreExcepcion();
 		assertExisteTipo(clase, testID);

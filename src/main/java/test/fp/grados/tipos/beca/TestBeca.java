@@ -74,26 +74,26 @@ public abstract class TestBeca {
 		// The monthly amount is the total divided by the duration. A Double divided by an int is
 		// floating-point division, so 1200.0 over 12 expects 100.0, and 1000.0 over 3 expects
 		// about 333.333, which passes within the 0.001 tolerance.
-		Double valorEsperado= DataFactoryBeca.createCuantiaTotalOK(1)/DataFactoryBeca.createDuracionOK(1).intValue();
+		Double valorEsperado= DataFactoryBeca.createCuantiaTotalOK(1)/DataFactoryBeca.createDuracionOK(1);
 		testGetCuantiaMensual(b, valorEsperado);
 	}
 	
 	@Test
 	public void testGetCuantiaMensual2(){
-		Double valorEsperado= DataFactoryBeca.createCuantiaTotalOK(2)/DataFactoryBeca.createDuracionOK(2).intValue();
+		Double valorEsperado= DataFactoryBeca.createCuantiaTotalOK(2)/DataFactoryBeca.createDuracionOK(2);
 		// listaB.get(1) pairs with data index 2, not index 1.
 		testGetCuantiaMensual(listaB.get(1), valorEsperado);
 	}
 
 	@Test
 	public void testGetCuantiaMensual3(){
-		Double valorEsperado= DataFactoryBeca.createCuantiaTotalOK(3)/DataFactoryBeca.createDuracionOK(3).intValue();
+		Double valorEsperado= DataFactoryBeca.createCuantiaTotalOK(3)/DataFactoryBeca.createDuracionOK(3);
 		testGetCuantiaMensual(listaB.get(2), valorEsperado);
 	}
 
 	@Test
 	public void testGetCuantiaMensual4(){
-		Double valorEsperado= DataFactoryBeca.createCuantiaTotalOK(4)/DataFactoryBeca.createDuracionOK(4).intValue();
+		Double valorEsperado= DataFactoryBeca.createCuantiaTotalOK(4)/DataFactoryBeca.createDuracionOK(4);
 		testGetCuantiaMensual(listaB.get(3), valorEsperado);
 	}
 

@@ -417,7 +417,7 @@ public class TestNotaImpl extends TestNota{
 			Calificacion calificacion) {
 		String normalizada = TestsUtils.normalizar(n.toString());
 		// Last two digits of the following year, e.g. 2014 -> "15"
-		String aux = 1 + cursoAcademico.intValue() + "";
+		String aux = 1 + cursoAcademico + "";
 		// The numeric addition runs before the concatenation, so 2014 becomes "2015" and then
 		// "15", not "12014". A year below 9 gives a one-character string, and substring(-1) would
 		// throw StringIndexOutOfBoundsException.
