@@ -32,7 +32,7 @@ public class TestNotaEquals extends TestEquality {
         Convocatoria convocatoria = DataFactoryNota.createConvocatoriaOK(i);
         Double valor = DataFactoryNota.createValorOK(i);
         Boolean mencionhonor = DataFactoryNota.createMencionHonorOK(i);
-        return (Object) ReflexFactoryNota.create(asignatura,cursoacademico,convocatoria,valor,mencionhonor);
+        return ReflexFactoryNota.create(asignatura,cursoacademico,convocatoria,valor,mencionhonor);
     }
 
 
@@ -44,7 +44,7 @@ public class TestNotaEquals extends TestEquality {
         Convocatoria convocatoria = DataFactoryNota.createConvocatoriaOK(i);
         Double valor = DataFactoryNota.createValorOK(i);
         Boolean mencionhonor = DataFactoryNota.createMencionHonorOK(i);
-        return (Object) ReflexFactoryNota.create(asignatura,cursoacademico,convocatoria,valor,mencionhonor);
+        return ReflexFactoryNota.create(asignatura,cursoacademico,convocatoria,valor,mencionhonor);
     }
 
 
@@ -58,7 +58,7 @@ public class TestNotaEquals extends TestEquality {
         Convocatoria convocatoria = DataFactoryNota.createConvocatoriaOK(i);
         Double valor = DataFactoryNota.createValorOK(i);
         Boolean mencionhonor = DataFactoryNota.createMencionHonorOK(i);
-        return (Object) ReflexFactoryNota.create(asignatura,cursoacademico,convocatoria,valor,mencionhonor);
+        return ReflexFactoryNota.create(asignatura,cursoacademico,convocatoria,valor,mencionhonor);
     }
 
     /**
